@@ -75,19 +75,17 @@ public static ProductComponentFactory getInstance() {
  * integer picks the switch case and the choice argument is always passed as 0.
  */
 public IComponentModel createModel(ComponentKey key) {
-	Integer integer = (Integer)keyMap.get(key);
-	if(integer == null)	return null;
-	int i = integer.intValue();
-	Object object = null;
-	return createModelForIndex(i, 0, key);
+	Integer index = keyMap.get(key);
+	if(index == null)	return null;
+	return createModelForIndex(index.intValue(), 0, key);
 }
 /**
  * Each case creates a fresh model from the key, so two calls with the same key give two separate
  * model objects.
  */
-private IComponentModel createModelForIndex(int i, int choice, ComponentKey key) {
+private IComponentModel createModelForIndex(int index, int choice, ComponentKey key) {
 
-switch(i) {
+switch(index) {
 // Trap-enable checkboxes use OIDs 4.1.1.2.n and stay editable, while the matching fault-status
 // checkboxes use 4.1.1.3.n and are read-only. The n is shared by both groups: 1 channel 1 no lock,
 // 2 channel 1 cable length, 3 channel 2 no lock, 4 channel 2 cable length, 5 module.
@@ -193,7 +191,7 @@ case Input_VideoRate_Ch_2_Monitor_Monitor_ComboBox:
 		setOID(Input_VideoRate_Ch_2_Monitor_Monitor_ComboBox, "3.1.1.4");
 		Input_VideoRate_Ch_2_Monitor_Monitor_ComboBox.setReadOnly(true);
 		return Input_VideoRate_Ch_2_Monitor_Monitor_ComboBox;
-};
+}
 // Reached only for an integer that matches no case, so a name registered in the constructor
 // without a case here yields a null model.
 return null;
